@@ -1,0 +1,87 @@
+package com.talritro.fashionhouse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Info screen with three blinking image buttons that dismiss it, show the developer's other apps,
+ * or open this app's store page.
+ */
+public class About extends Activity implements View.OnClickListener {
+
+	ImageView iv1, iv2, iv3;
+	Animation anim, tx;
+	TextView abtus, nm;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_about);
+		abtus = (TextView) findViewById(R.id.abtus);
+		tx = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
+		nm = (TextView) findViewById(R.id.txtcopy);
+		nm.setAnimation(tx);
+		anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
+
+		iv1 = (ImageView) findViewById(R.id.imgDism);
+		iv2 = (ImageView) findViewById(R.id.imgMor);
+		iv3 = (ImageView) findViewById(R.id.imgRate);
+
+		// All three icons share one Animation instance, so they blink in step.
+		iv1.setAnimation(anim);
+		iv2.setAnimation(anim);
+		iv3.setAnimation(anim);
+
+		iv1.setOnClickListener(this);
+		iv2.setOnClickListener(this);
+		iv3.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.imgDism:
+			finish();
+			break;
+
+		// Both store links call finish() after starting the viewer, so Back from there skips this
+		// screen.
+		case R.id.imgMor:
+			More();
+			finish();
+			break;
+
+		case R.id.imgRate:
+			Rate();
+			finish();
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	public void Rate() {
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.talritro.fashionhouse"));
+		startActivity(browserIntent);
+	}
+
+	public void More() {
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+		startActivity(browserIntent);
+	}
+
+	@Override
+	public void onResume() {
+		ActivitySwitcher.animationIn(findViewById(R.id.Abtus), getWindowManager());
+
+		super.onResume();
+	}
+}
