@@ -24,15 +24,15 @@ public class About extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
-		abtus = (TextView) findViewById(R.id.abtus);
+		abtus = findViewById(R.id.abtus);
 		tx = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
-		nm = (TextView) findViewById(R.id.txtcopy);
+		nm = findViewById(R.id.txtcopy);
 		nm.setAnimation(tx);
 		anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 
-		iv1 = (ImageView) findViewById(R.id.imgDism);
-		iv2 = (ImageView) findViewById(R.id.imgMor);
-		iv3 = (ImageView) findViewById(R.id.imgRate);
+		iv1 = findViewById(R.id.imgDism);
+		iv2 = findViewById(R.id.imgMor);
+		iv3 = findViewById(R.id.imgRate);
 
 		// All three icons share one Animation instance, so they blink in step.
 		iv1.setAnimation(anim);
