@@ -16,32 +16,32 @@ import android.widget.TextView;
  */
 public class About extends Activity implements View.OnClickListener {
 
-	ImageView iv1, iv2, iv3;
-	Animation anim, tx;
-	TextView abtus, nm;
+	ImageView imgDism, imgMor, imgRate;
+	Animation blink, shake;
+	TextView abtus, txtcopy;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
 		abtus = findViewById(R.id.abtus);
-		tx = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
-		nm = findViewById(R.id.txtcopy);
-		nm.setAnimation(tx);
-		anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
+		shake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
+		txtcopy = findViewById(R.id.txtcopy);
+		txtcopy.setAnimation(shake);
+		blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 
-		iv1 = findViewById(R.id.imgDism);
-		iv2 = findViewById(R.id.imgMor);
-		iv3 = findViewById(R.id.imgRate);
+		imgDism = findViewById(R.id.imgDism);
+		imgMor = findViewById(R.id.imgMor);
+		imgRate = findViewById(R.id.imgRate);
 
 		// All three icons share one Animation instance, so they blink in step.
-		iv1.setAnimation(anim);
-		iv2.setAnimation(anim);
-		iv3.setAnimation(anim);
+		imgDism.setAnimation(blink);
+		imgMor.setAnimation(blink);
+		imgRate.setAnimation(blink);
 
-		iv1.setOnClickListener(this);
-		iv2.setOnClickListener(this);
-		iv3.setOnClickListener(this);
+		imgDism.setOnClickListener(this);
+		imgMor.setOnClickListener(this);
+		imgRate.setOnClickListener(this);
 	}
 
 	@Override

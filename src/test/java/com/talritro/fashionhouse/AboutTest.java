@@ -19,7 +19,7 @@ public class AboutTest {
 	public void opens() {
 		assertNotNull(a.findViewById(R.id.Abtus).getAnimation());
 		for (int id : new int[] {R.id.imgDism, R.id.imgMor, R.id.imgRate})
-			assertSame(a.anim, a.findViewById(id).getAnimation());
+			assertSame(a.blink, a.findViewById(id).getAnimation());
 	}
 
 	void click(int id, String url) {
